@@ -7,6 +7,8 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 import android.preference.PreferenceScreen;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +28,11 @@ public final class Launcher {
 		final PreferenceActivity activity = (PreferenceActivity) Robolectric.buildActivity(start, intent).setup().get();
 		System.out.println("Screen: " + activity.getTitle());
 		final PreferenceScreen screen = activity.getPreferenceScreen();
+		final Map<String, ?> stored = PreferenceManager.getDefaultSharedPreferences(activity).getAll();
 		for (int i = 0; i < screen.getPreferenceCount(); i++) {
 			final Preference pref = screen.getPreference(i);
 			System.out.println(pref.getKey() + " | " + pref.getTitle() + " | " + pref.getSummary() + " | "
-					+ PreferenceManager.getDefaultSharedPreferences(activity).getAll().get(pref.getKey()));
+					+ stored.get(pref.getKey()));
 		}
 	}
 }
